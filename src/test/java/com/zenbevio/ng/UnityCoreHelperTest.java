@@ -21,7 +21,7 @@ public class UnityCoreHelperTest {
             }
         });
         try {
-            new UnityCoreHelper$1().run();
+            new ExitRunnable().run();
             fail("run() returned without exiting");
         } catch (SecurityException e) {
             assertEquals("exit 0", e.getMessage());
