@@ -1,5 +1,6 @@
 package com.ss.union.game.sdk.core.keepalive;
 
+import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
@@ -19,28 +20,28 @@ class PackageChecker {
 
     public static boolean isHavefunPackage(String pkgName) {
         // Null or empty names return false before the comparison.
-        if ((TextUtils.isEmpty(pkgName))) {
+        if (TextUtils.isEmpty(pkgName)) {
             return false;
         }
         return HAVEFUN_PACKAGE.equals(pkgName);
     }
 
     public static boolean isHavefun64Package(String pkgName) {
-        if ((TextUtils.isEmpty(pkgName))) {
+        if (TextUtils.isEmpty(pkgName)) {
             return false;
         }
 
         return HAVEFUN64_PACKAGE.equals(pkgName);
     }
 
-    @RequiresApi(api = 19)
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static boolean hasNoArmLibs(File apk) {
         boolean noArm = true;
         // try-with-resources closes the zip on every path; requires API 19 as marked.
         try (ZipFile zipFile = new ZipFile(apk)) {
-            Enumeration enumeration = zipFile.entries();
+            Enumeration<? extends ZipEntry> enumeration = zipFile.entries();
             while (enumeration.hasMoreElements()) {
-                ZipEntry zipEntry = (ZipEntry) enumeration.nextElement();
+                ZipEntry zipEntry = enumeration.nextElement();
                 String name = zipEntry.getName();
                 if (name.contains("lib/armeabi") || name.contains("lib/armeabi-v7a")) {
                     noArm = false;
