@@ -27,7 +27,7 @@ public class UIUtils {
         DisplayMetrics dm = new DisplayMetrics();
         // API 17+ reads the real display size including system bars; older versions report the
         // usable area only.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             display.getRealMetrics(dm);
         } else {
             display.getMetrics(dm);
@@ -35,15 +35,13 @@ public class UIUtils {
         int widthPixels = dm.widthPixels;
         int heightPixels = dm.heightPixels;
         float density = dm.density;
-        int densityDpi = dm.densityDpi;
         // Truncates toward zero, e.g. 1080 px at density 2.75 gives 392 dp.
         int screenWidth = (int) (widthPixels / density);  // 屏幕宽度(dp)
         int screenHeight = (int) (heightPixels / density);// 屏幕高度(dp)
         screenWidthDp = screenWidth;
         screenHeightDp = screenHeight;
         // Format is "width:height", e.g. "392:825".
-        String size = screenWidth+":"+screenHeight;
-        return size;
+        return screenWidth + ":" + screenHeight;
     }
 
 }
